@@ -1,6 +1,7 @@
 package com.melrerio.freelockscreen.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -13,26 +14,26 @@ public class TextViewRobotoThin extends TextView {
     public TextViewRobotoThin(Context context) {
         super(context);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(0xFFFFFFFF);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        // 0xFFFFFFFF is opaque white in ARGB. It is set after super, so it overrides any textColor
-        // from XML or a style. A different color must be set in code after construction.
-        this.setTextColor(0xFFFFFFFF);
+        // White is set after super, so it overrides any textColor from XML or a style. A different
+        // color must be set in code after construction.
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(0xFFFFFFFF);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.setTypeface(Utils.getTypefaceRobotoThin(context));
-        this.setTextColor(0xFFFFFFFF);
+        this.setTextColor(Color.WHITE);
     }
 }
